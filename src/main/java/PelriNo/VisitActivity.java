@@ -29,6 +29,17 @@ public class VisitActivity
 		((PelriNo.Adapters.PoiAdapter) TypeManager.GetObject (adapter)).items = read ("poi.txt");
 		ListView lst = peer.findViewById (R.id.lst);
 		lst.setAdapter (adapter);
+		lst.setOnItemClickListener ((parent, view, position, id) ->
+		{
+			try
+			{
+				new md502e7f85e8c2c1411e39585b06afb47d7.surveyForm (peer, (int) id);
+			}
+			catch (Throwable e)
+			{
+				throw new RuntimeException (e);
+			}
+		});
 	}
 
 	// The records of a data file in assets, one a line, fields split at ';'.
