@@ -14,7 +14,7 @@ typedef struct
 	jobject method;
 } Binding;
 
-static jclass runtime, object, integer, longs, number;
+static jclass runtime, object, integer, longs;
 static jmethodID invoke, integerOf, longOf, intValue, longValue;
 
 static ffi_type *type_of (char kind)
@@ -61,7 +61,7 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, 
 		object = global_class (env, "java/lang/Object");
 		integer = global_class (env, "java/lang/Integer");
 		longs = global_class (env, "java/lang/Long");
-		number = global_class (env, "java/lang/Number");
+		jclass number = (*env)->FindClass (env, "java/lang/Number");
 		integerOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
 		longOf = (*env)->GetStaticMethodID (env, longs, "valueOf", "(J)Ljava/lang/Long;");
 		intValue = (*env)->GetMethodID (env, number, "intValue", "()I");
