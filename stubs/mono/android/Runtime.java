@@ -32,7 +32,7 @@ public class Runtime
 	// Called by runtime.c for each call of a bound native.
 	static Object invoke (Object peer, String method, Object[] args) throws Throwable
 	{
-		Object managed = TypeManager.managed.get (peer);
+		Object managed = TypeManager.GetObject (peer);
 		for (Method candidate : managed.getClass ().getMethods ())
 			if (candidate.getName ().equals (method) && candidate.getParameterCount () == args.length)
 			{

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class TypeManager
 {
-	static final Map<Object, Object> managed = new IdentityHashMap<> ();
+	private static final Map<Object, Object> managed = new IdentityHashMap<> ();
 
 	// The managed type is the Java class named before the first comma; its constructor takes the
 	// peer, then the args, each peer among them replaced by its managed object.
