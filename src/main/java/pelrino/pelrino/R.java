@@ -202,14 +202,7 @@ public final class R
 
 		static
 		{
-			int[] array = new int[6];
-			array[0] = 2130771968;
-			array[1] = 2130771969;
-			array[2] = 2130771970;
-			array[3] = 2130771971;
-			array[4] = 2130771972;
-			array[5] = 2130771973;
-			signaturecapture = array;
+			signaturecapture = new int[] { attr.paint_color, attr.stroke_width, attr.background_color, attr.stroke_cap, attr.stroke_join, attr.stroke_style };
 		}
 	}
 }
