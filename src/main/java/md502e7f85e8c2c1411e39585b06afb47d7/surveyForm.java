@@ -24,10 +24,10 @@ public class surveyForm
 	}
 
 
-	public surveyForm (md5fc0559c607a7f1f675ff6d41cc03fd8c.VisitActivity activity, int value) throws java.lang.Throwable
+	public surveyForm (md5fc0559c607a7f1f675ff6d41cc03fd8c.VisitActivity activity, int poiId) throws java.lang.Throwable
 	{
 		if (getClass () == surveyForm.class)
-			mono.android.TypeManager.Activate ("PelriNo.Forms.Visit.surveyForm, PelriNo, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "PelriNo.VisitActivity, PelriNo, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null:System.Int32, mscorlib, Version=2.0.5.0, Culture=neutral, PublicKeyToken=7cec85d7bea7798e", this, new java.lang.Object[] { activity, value });
+			mono.android.TypeManager.Activate ("PelriNo.Forms.Visit.surveyForm, PelriNo, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "PelriNo.VisitActivity, PelriNo, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null:System.Int32, mscorlib, Version=2.0.5.0, Culture=neutral, PublicKeyToken=7cec85d7bea7798e", this, new java.lang.Object[] { activity, poiId });
 	}
 
 	java.util.ArrayList refList;
